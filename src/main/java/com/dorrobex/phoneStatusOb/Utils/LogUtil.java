@@ -88,12 +88,11 @@ public class LogUtil {
                 if (!file.getParentFile().exists())
                     file.getParentFile().mkdirs();
 
-                // Append mode keeps earlier lines.
-                FileOutputStream outputStream = new FileOutputStream(file, true);
-
-                outputStream.write((nowTimeFormatStr() + ":" + str + "\n").getBytes());
-                outputStream.flush();
-                outputStream.close();
+                // Append mode keeps earlier lines; the file is closed even when the write fails.
+                try (FileOutputStream outputStream = new FileOutputStream(file, true)) {
+                    outputStream.write((nowTimeFormatStr() + ":" + str + "\n").getBytes());
+                    outputStream.flush();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
