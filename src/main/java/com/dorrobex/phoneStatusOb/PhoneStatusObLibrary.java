@@ -32,8 +32,7 @@ public class PhoneStatusObLibrary extends UZModule {
         context().startService(new Intent(context(), PhoneCallListener.class));
     }
     public void jsmethod_cancleCallListener(UZModuleContext moduleContext){
-        Intent  intent =new Intent(context(), PhoneCallListener.class);
-        context().stopService(intent);
+        context().stopService(new Intent(context(), PhoneCallListener.class));
         // Success is sent whether or not the service was running.
         MouleUtil.succes(moduleContext);
     }
